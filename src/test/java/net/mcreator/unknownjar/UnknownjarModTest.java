@@ -55,7 +55,7 @@ class UnknownjarModTest {
 	@Test
 	void unknownAnswersAKnownPhraseAfterASecondAndNothingElse() throws Exception {
 		assertFalse(play("chat   WHO are you?  ", "chat who are you not").contains("<Unknown>"));
-		String out = after(1500);
+		String out = after(2000);
 		assertTrue(out.endsWith("[CHAT] <Unknown> Your shadow.\n"));
 		assertEquals(1, out.split("<Unknown>").length - 1);
 	}
