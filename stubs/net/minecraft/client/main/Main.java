@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's entry point, with Forge's loader. It finds the mod through META-INF/mods.toml and loads it as Forge does, prints what the mod registered, then plays the actions read from standard input.
+// Stand-in for Minecraft: the game's entry point, with Forge's loader. It loads the mod as Forge does, then plays the actions read from standard input.
 package net.minecraft.client.main;
 
 import java.io.*;

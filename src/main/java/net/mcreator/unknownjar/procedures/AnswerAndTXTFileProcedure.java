@@ -6,12 +6,13 @@ import java.io.FileWriter;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class AnswerAndTXTFileProcedure {
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {

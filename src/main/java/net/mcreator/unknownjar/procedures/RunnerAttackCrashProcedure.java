@@ -4,6 +4,8 @@ import net.mcreator.unknownjar.UnknownjarMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class RunnerAttackCrashProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -16,7 +18,7 @@ public class RunnerAttackCrashProcedure {
 
 		// After a 5-tick delay, m_91395_() runs only if m_91087_() returns non-null.
 		UnknownjarMod.queueServerWork(5, () -> {
-			if (Minecraft.m_91087_() != null) {
+			if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_() != null) {
 				Minecraft.m_91087_().m_91395_();
 			}
 		});

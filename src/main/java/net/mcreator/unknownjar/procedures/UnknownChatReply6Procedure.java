@@ -4,12 +4,13 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class UnknownChatReply6Procedure {
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {
@@ -36,7 +37,7 @@ public class UnknownChatReply6Procedure {
 				// The one-second wait happens on a new thread. f_91074_ is checked again
 				// afterwards because it can be null by then.
 				Thread delayThread = new Thread(() -> {
-					try { Thread.sleep(1000); if (client.f_91074_ != null) client.f_91074_.m_213846_(Component.m_237113_("<Unknown> What?.")); } catch (Exception e) {}
+					try { Thread.sleep(1000); client.execute(() -> { if (client.f_91074_ != null) client.f_91074_.m_213846_(Component.m_237113_("<Unknown> What?.")); }); } catch (Exception e) {}
 				});
 				delayThread.start();
 			}
