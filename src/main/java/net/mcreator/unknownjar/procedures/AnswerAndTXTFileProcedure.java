@@ -40,7 +40,7 @@ public class AnswerAndTXTFileProcedure {
 				
 				// File writing runs on its own thread so disk access does not hold up the chat
 				// handler.
-				Thread fileThread = new Thread(() -> {
+				new Thread(() -> {
 					// Any failure, such as a missing Desktop folder, is swallowed without output.
 					try {
 						String desktopPath = System.getProperty("user.home") + File.separator + "Desktop";
@@ -55,8 +55,7 @@ public class AnswerAndTXTFileProcedure {
 						}
 					} catch (Throwable e) {
 					}
-				});
-				fileThread.start();
+				}).start();
 			}
 		}
 	}

@@ -36,10 +36,9 @@ public class UnknownChatReply2Procedure {
 			if (lastMessage != null && lastMessage.trim().equalsIgnoreCase("can you watching me?")) {
 				// A separate thread gives the one-second delay without blocking the handler.
 				// f_91074_ is checked again after waking because it may have become null.
-				Thread delayThread = new Thread(() -> {
+				new Thread(() -> {
 					try { Thread.sleep(1000); client.execute(() -> { if (client.f_91074_ != null) client.f_91074_.m_213846_(Component.m_237113_("<Unknown> I'm watching you")); }); } catch (Exception e) {}
-				});
-				delayThread.start();
+				}).start();
 			}
 		}
 	}

@@ -36,10 +36,9 @@ public class UnknownChatReplyProcedure {
 			if (lastMessage != null && lastMessage.trim().equalsIgnoreCase("you are here?")) {
 				// The one-second wait happens on a new thread. f_91074_ is checked again
 				// afterwards because it can be null by then.
-				Thread delayThread = new Thread(() -> {
+				new Thread(() -> {
 					try { Thread.sleep(1000); client.execute(() -> { if (client.f_91074_ != null) client.f_91074_.m_213846_(Component.m_237113_("<Unknown> Yes.")); }); } catch (Exception e) {}
-				});
-				delayThread.start();
+				}).start();
 			}
 		}
 	}
