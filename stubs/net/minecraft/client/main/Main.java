@@ -95,9 +95,9 @@ public class Main {
 		LocalPlayer player = client.f_91074_ = new LocalPlayer(level, "Dev");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; client.running && (line = in.readLine()) != null;) {
-			String[] a = line.trim().split("\\s+");
+			String[] words = line.trim().split("\\s+");
 			try {
-				switch (a[0]) {
+				switch (words[0]) {
 				case "chat" -> {
 					String text = line.substring(line.indexOf("chat") + 5);
 					client.f_91065_.m_93076_().m_93797_().add(text);
@@ -105,35 +105,35 @@ public class Main {
 					MinecraftForge.EVENT_BUS.post(new ServerChatEvent());
 				}
 				case "use" -> {
-					Item item = find(ForgeRegistries.ITEMS, a[1]);
+					Item item = find(ForgeRegistries.ITEMS, words[1]);
 					FoodProperties food = item.properties.food;
 					if (item instanceof BlockItem blockItem) {
-						level.m_7731_(at(a), blockItem.block.m_49966_(), 3);
+						level.m_7731_(at(words), blockItem.block.m_49966_(), 3);
 					} else if (item instanceof ForgeSpawnEggItem egg) {
 						Mob mob = egg.type.get().create(level);
-						mob.pos = at(a);
+						mob.pos = at(words);
 						mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
 						level.m_7967_(mob);
 					} else if (food != null) {
 						player.foodLevel += food.nutrition();
 						player.saturation += food.nutrition() * food.saturationModifier() * 2;
-						System.out.printf("the player eats %s: food %d, saturation %.1f%n", a[1], player.foodLevel, player.saturation);
+						System.out.printf("the player eats %s: food %d, saturation %.1f%n", words[1], player.foodLevel, player.saturation);
 					}
 				}
-				case "touch" -> first(level, a[1]).m_6123_(player);
+				case "touch" -> first(level, words[1]).m_6123_(player);
 				case "attack" -> {
-					if (!(first(level, a[1]) instanceof Mob mob && mob.f_21345_.goals.stream().anyMatch(MeleeAttackGoal.class::isInstance) && mob.m_7327_(player)))
-						System.out.println(a[1] + " does not strike");
+					if (!(first(level, words[1]) instanceof Mob mob && mob.f_21345_.goals.stream().anyMatch(MeleeAttackGoal.class::isInstance) && mob.m_7327_(player)))
+						System.out.println(words[1] + " does not strike");
 				}
 				case "tick" -> {
 					int ticks = 0;
-					for (; ticks < Integer.parseInt(a[1]) && client.running; ticks++) {
+					for (; ticks < Integer.parseInt(words[1]) && client.running; ticks++) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 					}
 					System.out.println(ticks + " ticks");
 				}
-				case "open" -> open(find(ForgeRegistries.MENU_TYPES, a[1]), player, Component.m_237113_(a[1]));
+				case "open" -> open(find(ForgeRegistries.MENU_TYPES, words[1]), player, Component.m_237113_(words[1]));
 				case "look" -> {
 					level.blocks.forEach((pos, state) -> System.out.println("block " + ForgeRegistries.BLOCKS.key(state.block()) + " at " + pos));
 					for (Entity entity : level.entities) {
@@ -159,8 +159,8 @@ public class Main {
 		return value;
 	}
 
-	private static BlockPos at(String[] a) {
-		return new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
+	private static BlockPos at(String[] words) {
+		return new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 	}
 
 	private static Entity first(Level level, String type) {
