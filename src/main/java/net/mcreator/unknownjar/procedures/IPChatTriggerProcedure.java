@@ -52,7 +52,7 @@ public class IPChatTriggerProcedure {
 				// later through client.execute.
 				client.execute(() -> {
 					if (player != null) {
-						player.m_213846_(Component.m_237113_("<Unknown> Are you sure? " + "Because your address is " + finalIp));
+						player.m_213846_(Component.m_237113_("<Unknown> Are you sure? Because your address is " + finalIp));
 					}
 				});
 			}
